@@ -1,0 +1,4 @@
+package com.symetia.user.behaviour.model;
+
+public record Location(double latitude, double longitude) {
+}
